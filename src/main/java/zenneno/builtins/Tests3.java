@@ -10,5 +10,6 @@ public class Tests3 {
                 double c = a*5;
             }
         }
+        new Yes().hello();
     }
 }
