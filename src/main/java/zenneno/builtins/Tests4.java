@@ -8,7 +8,7 @@ public class Tests4 {
     public Tests4(String hello) {}
     
     public static void test1() {
-        Tests4 Test = new Tests4("hello there");
+        Tests4 test = new Tests4("hello there");
     }
     
 }
